@@ -1,0 +1,4 @@
+package org.jboss.osgi.deployment.deployer;
+
+public interface Deployment {
+}
